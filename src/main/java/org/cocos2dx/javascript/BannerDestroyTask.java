@@ -1,14 +1,12 @@
 package org.cocos2dx.javascript;
 
-import android.view.ViewGroup;
-
 /**
  * Runnable that detaches the banner view, then destroys the banner ad and clears its field.
  */
 class BannerDestroyTask implements Runnable{
     @Override
     public void run() {
-        ((ViewGroup) AppActivity.MFrameLayout.getParent()).removeView(AppActivity.bannerView);
+        AppActivity.MFrameLayout.removeView(AppActivity.bannerView);
         //最后需要调用destory()方法释放资源
         if (null != AppActivity.vivoBannerAd) {
             AppActivity.vivoBannerAd.destroy();
