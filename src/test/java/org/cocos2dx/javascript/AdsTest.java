@@ -61,6 +61,7 @@ public class AdsTest {
         assertTrue(AppActivity.iadReady);
         VivoInterstitialAd shown = AppActivity.mVivoInterstialAd;
         AppActivity.ShowInt();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         closeAd();
         assertNotSame(shown, AppActivity.mVivoInterstialAd);
         assertTrue(AppActivity.iadReady);
