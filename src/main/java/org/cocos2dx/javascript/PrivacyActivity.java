@@ -35,9 +35,9 @@ public class PrivacyActivity extends Activity {
         MFrameLayout = findViewById(android.R.id.content);
         String text = getString(R.string.privacy_text);
         String link = getString(R.string.privacy_link);
+        int start = text.indexOf(link);
         SpannableString span = new SpannableString(text);
-        span.setSpan(new PrivacyLinkSpan(this), text.indexOf(link), text.indexOf(link) + link.length(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new PrivacyLinkSpan(this), start, start + link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = findViewById(R.id.privacy_text);
         textView.setText(span);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
