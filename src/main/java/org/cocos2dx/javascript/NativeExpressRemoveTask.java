@@ -7,9 +7,9 @@ package org.cocos2dx.javascript;
 class NativeExpressRemoveTask implements Runnable{
     @Override
     public void run() {
-        AppActivity.MFrameLayout.removeView(AppActivity.nativeExpressView);
-        AppActivity.nativeExpressView.removeAllViews();
         if (null != AppActivity.nativeExpressView) {
+            AppActivity.MFrameLayout.removeView(AppActivity.nativeExpressView);
+            AppActivity.nativeExpressView.removeAllViews();
             AppActivity.nativeExpressView.destroy();
         }
     }

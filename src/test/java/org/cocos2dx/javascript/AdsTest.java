@@ -69,6 +69,8 @@ public class AdsTest {
 
     @Test
     public void nativeAdIsCentredAndHides() {
+        AppActivity.nativeExpressView = null;
+        AppActivity.HideNative_Template();
         AppActivity.ShowNative_Template();
         View ad = AppActivity.nativeExpressView;
         assertSame(AppActivity.MFrameLayout, ad.getParent());
