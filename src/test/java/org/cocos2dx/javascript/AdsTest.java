@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
-/** Jobs 4 to 7: the ads that the game script asks AppActivity for. */
+/** The ads that the game script asks AppActivity for. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     AppActivity game;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-/** Jobs 1 to 3: launch, privacy page, exit dialogs. */
+/** Launch, privacy page, exit dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
     @Test
