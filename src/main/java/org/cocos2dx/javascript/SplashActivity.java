@@ -13,7 +13,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         VivoAdManager.init(getApplication(), Constants.mediaID, new SplashSdkInitCallback(this));
-        new VivoSplashAd(this, new SplashAdListener2(this), new AdParams.Builder(Constants.splashProtosID).build()).loadAd();
+        new VivoSplashAd(this, new SplashScreenAdListener(this), new AdParams.Builder(Constants.splashProtosID).build()).loadAd();
     }
 
     void goToMainActivity() {

@@ -46,7 +46,7 @@ public class AppFlowTest {
     @Test
     public void splashWithNoAdMovesOn() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
-        new SplashAdListener2(splash).onNoAD(new AdError("no ad"));
+        new SplashScreenAdListener(splash).onNoAD(new AdError("no ad"));
         assertTrue(splash.isFinishing());
         assertStarted(AppActivity.class, splash);
     }

@@ -10,9 +10,9 @@ import com.vivo.mobilead.util.VADLog;
  * Splash ad events. Both the no-ad and the dismissed callbacks call goToMainActivity, so the app
  * moves on whether or not an ad was shown.
  */
-class SplashAdListener2 implements SplashAdListener {
+class SplashScreenAdListener implements SplashAdListener {
     final SplashActivity activity;
-    SplashAdListener2(final SplashActivity act){
+    SplashScreenAdListener(final SplashActivity act){
         activity = act;
     }
     @Override
