@@ -33,7 +33,7 @@ public class AppActivity extends Cocos2dxActivity {
     static boolean bannerShow = false;
 
     static VivoInterstitialAd mVivoInterstialAd;
-    static AdParams.Builder builder1;
+    static AdParams.Builder interstitialParamsBuilder;
     static boolean iadReady = false;
 
     static UnifiedVivoNativeExpressAd nativeExpressAd;
@@ -43,7 +43,7 @@ public class AppActivity extends Cocos2dxActivity {
     static int videoPolicy;
 
     static VivoVideoAd mVivoVideoAd;
-    static boolean iadVider = false;
+    static boolean videoReady = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class AppActivity extends Cocos2dxActivity {
         cocos = this;
         MFrameLayout = mFrameLayout;
         adParams = new AdParams.Builder(Constants.bannerProtosID).build();
-        builder1 = new AdParams.Builder(Constants.interstitialProtosID);
+        interstitialParamsBuilder = new AdParams.Builder(Constants.interstitialProtosID);
         videoPolicy = 0;
         mediaListener = new VideoMediaLogListener();
         expressAdListener = new NativeExpressAdListener();

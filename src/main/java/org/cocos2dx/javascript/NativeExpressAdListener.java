@@ -15,9 +15,9 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
  */
 class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     @Override
-    public void onAdReady(VivoNativeExpressView nativeExpressView1) {
+    public void onAdReady(VivoNativeExpressView nativeExpressView) {
         Log.i(AppActivity.TAG, "apk---onAdReady---广告加载渲染成功");
-        AppActivity.nativeExpressView = nativeExpressView1;
+        AppActivity.nativeExpressView = nativeExpressView;
         // Video playback events from this ad go to the shared AppActivity.mediaListener.
         AppActivity.nativeExpressView.setMediaListener(AppActivity.mediaListener);
         FrameLayout.LayoutParams params=new FrameLayout.LayoutParams(
@@ -27,7 +27,7 @@ class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         // The ad keeps its wrap-content size and is centred in MFrameLayout.
         params.gravity = Gravity.CENTER;
         if (AppActivity.nativeExpressView!=null){
-            AppActivity.MFrameLayout.addView(nativeExpressView1,params);
+            AppActivity.MFrameLayout.addView(nativeExpressView,params);
         }else {
             //原生信息流展示失败后调用展示插屏广告
             AppActivity.ShowInt();

@@ -21,7 +21,7 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 public class PrivacyActivity extends Activity {
     static PrivacyActivity ac;
     static Context context;
-    static View inflate;
+    static View privacyView;
     static WebView mWebView;
     static boolean isMelestudio = false;
     static FrameLayout MFrameLayout;

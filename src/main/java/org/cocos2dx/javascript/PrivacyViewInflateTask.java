@@ -16,8 +16,8 @@ class PrivacyViewInflateTask implements Runnable {
     }
     @Override
     public void run() {
-        PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
+        PrivacyActivity.privacyView = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
+        PrivacyActivity.mWebView = (WebView) PrivacyActivity.privacyView.findViewById(R.id.obd_webview1);
         // When isMelestudio is set, the terms page loads. Otherwise the privacy page loads.
         if (PrivacyActivity.isMelestudio) {
             PrivacyActivity.mWebView.loadUrl("https://privacy.example/terms.html");
@@ -26,6 +26,6 @@ class PrivacyViewInflateTask implements Runnable {
         }
         //设置Web视图
         PrivacyActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        PrivacyActivity.MFrameLayout.addView(PrivacyActivity.inflate);
+        PrivacyActivity.MFrameLayout.addView(PrivacyActivity.privacyView);
     }
 }

@@ -9,7 +9,7 @@ class PrivacyViewRemoveTask implements Runnable {
     public void run() {
         // Detaches the privacy layout, then destroys the WebView. Clearing the field stops later
         // use of the destroyed view.
-        PrivacyActivity.MFrameLayout.removeView(PrivacyActivity.inflate);
+        PrivacyActivity.MFrameLayout.removeView(PrivacyActivity.privacyView);
         PrivacyActivity.mWebView.destroy();
         PrivacyActivity.mWebView = null;
 

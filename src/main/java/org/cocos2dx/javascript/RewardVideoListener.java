@@ -13,7 +13,7 @@ class RewardVideoListener implements VideoAdListener {
     public void onAdLoad() {
         // Marks the video ready, so RewardVideoShowTask shows it instead of granting the reward
         // straight away.
-        AppActivity.iadVider = true;
+        AppActivity.videoReady = true;
 
     }
 

@@ -5,10 +5,10 @@ import android.util.Log;
 class RewardVideoShowTask implements Runnable {
     @Override
     public void run() {
-        if (AppActivity.iadVider) {
+        if (AppActivity.videoReady) {
             // Cleared before showing, so a repeat request before the next load takes the no-video
             // path.
-            AppActivity.iadVider = false;
+            AppActivity.videoReady = false;
             Log.i("广告：", "apk---run:3 ");
 
             AppActivity.mVivoVideoAd.showAd(AppActivity.ac);

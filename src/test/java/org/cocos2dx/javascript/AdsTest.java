@@ -91,17 +91,17 @@ public class AdsTest {
 
     @Test
     public void rewardComesAfterVideoOrAtOnceWithoutOne() {
-        assertTrue(AppActivity.iadVider);
+        assertTrue(AppActivity.videoReady);
         AppActivity.ShowRewardVideo();
         assertEquals(0, rewards());
         closeAd();
         assertEquals(1, rewards());
-        assertTrue(AppActivity.iadVider);
-        AppActivity.iadVider = false;
+        assertTrue(AppActivity.videoReady);
+        AppActivity.videoReady = false;
         AppActivity.mVivoVideoAd = null;
         AppActivity.ShowRewardVideo();
         assertEquals(2, rewards());
-        assertTrue(AppActivity.mVivoVideoAd != null && AppActivity.iadVider);
+        assertTrue(AppActivity.mVivoVideoAd != null && AppActivity.videoReady);
     }
 
     static void closeAd() {
