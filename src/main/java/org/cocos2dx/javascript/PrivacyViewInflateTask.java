@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.mrfan.reasoning.vivo.R;
 
@@ -17,7 +16,7 @@ class PrivacyViewInflateTask implements Runnable {
     @Override
     public void run() {
         PrivacyActivity.privacyView = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.privacyView.findViewById(R.id.obd_webview1);
+        PrivacyActivity.mWebView = PrivacyActivity.privacyView.findViewById(R.id.obd_webview1);
         // When isMelestudio is set, the terms page loads. Otherwise the privacy page loads.
         if (PrivacyActivity.isMelestudio) {
             PrivacyActivity.mWebView.loadUrl("https://privacy.example/terms.html");

@@ -18,9 +18,7 @@ class RewardCallbackTask implements Runnable {
         Log.i("奖励：", "apk---请求成功");
 
         //这里是调用 lookVideo_GetRewards 进行获取播放广告奖励结果的js代码
-        String j_code = String.format("var node=cc.find(\"rootNode\");" +
+        Cocos2dxJavascriptJavaBridge.evalString("var node=cc.find(\"rootNode\");" +
                 "node.getComponent(\"Scene_RootNode\").lookVideo_GetRewards();");
-        //执行js代码
-        Cocos2dxJavascriptJavaBridge.evalString(j_code);
     }
 }
