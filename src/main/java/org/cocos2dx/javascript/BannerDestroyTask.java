@@ -14,4 +14,4 @@ class BannerDestroyTask implements Runnable{
             AppActivity.vivoBannerAd = null;
         }
     }
-};
+}

@@ -46,4 +46,4 @@ class NativeVideoAdListener implements NativeAdListener {
     public void onClick(NativeResponse nativeResponse) {
 
     }
-};
+}

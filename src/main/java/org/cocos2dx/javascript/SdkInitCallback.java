@@ -25,4 +25,4 @@ class SdkInitCallback implements VInitCallback {
     public void suceess() {
         Log.i("SDKInit", "apk---MyApplication---SDKInit---sucess: ");
     }
-};
+}

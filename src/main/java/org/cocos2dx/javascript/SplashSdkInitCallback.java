@@ -25,4 +25,4 @@ class SplashSdkInitCallback implements VInitCallback {
     public void suceess() {
         Log.i("SDKInit", "apk---SDKInit: ");
     }
-};
+}

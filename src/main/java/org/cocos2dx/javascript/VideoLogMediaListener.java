@@ -40,4 +40,4 @@ class VideoLogMediaListener implements MediaListener {
     public void onVideoCached() {
 
     }
-};
+}
